@@ -57,11 +57,11 @@ public class PianoView extends LinearLayout {
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
-		// Each white key gets one seventh of r - 1; r = 701 gives 100 px.
-		white = getResizedBitmap(getImage(R.drawable.white), (r - 1) / 7, b
+		// Each of the 8 white keys gets one eighth of r - 1; r = 801 gives 100 px.
+		white = getResizedBitmap(getImage(R.drawable.white), (r - 1) / 8, b
 				- t);
 		whitehit = getResizedBitmap(getImage(R.drawable.whitehit),
-				(r - 1) / 7, b - t);
+				(r - 1) / 8, b - t);
 		black = getResizedBitmap(getImage(R.drawable.dark),
 				white.getWidth() / 2, white.getHeight() / 2);
 		blackhit = getResizedBitmap(getImage(R.drawable.darkhit),
