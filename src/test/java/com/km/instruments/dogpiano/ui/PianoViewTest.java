@@ -66,7 +66,7 @@ public class PianoViewTest {
 	public void startLaysOutEightWhiteAndFiveBlackKeys() throws Exception {
 		String[] white = {"C7", "D7", "E7", "F7", "G7", "A7", "B7", "C8"};
 		assertEquals(white.length, whiteKeys().size());
-		assertTrue(8 * w <= view.getWidth() && 8 * (w + 1) > view.getWidth() - 1);
+		assertEquals("one eighth of the width each", (view.getWidth() - 1) / 8, w);
 		for (int i = 0; i < white.length; i++) {
 			PianoKey key = whiteKeys().get(i);
 			assertEquals(white[i], key.getText());
