@@ -57,11 +57,11 @@ public class PianoView extends LinearLayout {
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
 		super.onLayout(changed, l, t, r, b);
-		// Each of the 8 white keys gets one eighth of r - 1; r = 801 gives 100 px.
-		white = getResizedBitmap(getImage(R.drawable.white), (r - 1) / 8, b
+		// Each of the 8 white keys gets one eighth of the width less one; a width of 801 gives 100 px.
+		white = getResizedBitmap(getImage(R.drawable.white), (r - l - 1) / 8, b
 				- t);
 		whitehit = getResizedBitmap(getImage(R.drawable.whitehit),
-				(r - 1) / 8, b - t);
+				(r - l - 1) / 8, b - t);
 		black = getResizedBitmap(getImage(R.drawable.dark),
 				white.getWidth() / 2, white.getHeight() / 2);
 		blackhit = getResizedBitmap(getImage(R.drawable.darkhit),
@@ -237,7 +237,16 @@ public class PianoView extends LinearLayout {
 		}
 	};
 
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		if (PianoView.updateTimer != null)
+			PianoView.updateTimer.cancel();
+	}
+
 	protected void startUpdateTimer() {
+		if (PianoView.updateTimer != null)
+			PianoView.updateTimer.cancel();
 		PianoView.updateTimer = new Timer();
 		// Repaints every 250 ms (four times a second) whatever the touch state.
 		PianoView.updateTimer.schedule(new UpdateTask(), 0,

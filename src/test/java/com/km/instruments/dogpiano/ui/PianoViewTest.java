@@ -3,6 +3,8 @@ package com.km.instruments.dogpiano.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +25,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,6 +87,9 @@ public class PianoViewTest {
 			assertEquals(w / 2, key.getUpImage().getWidth());
 			assertEquals(h / 2, key.getUpImage().getHeight());
 		}
+
+		view.layout(100, 0, 100 + 801, h);
+		assertEquals("a left offset leaves the width alone", 100, whiteKeys().get(0).getUpImage().getWidth());
 	}
 
 	@Test
@@ -106,6 +113,14 @@ public class PianoViewTest {
 		Thread.sleep(600);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue("the timer repaints", shadowOf(view).wasInvalidated());
+
+		Timer first = PianoView.updateTimer;
+		view.requestLayout();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotSame(first, PianoView.updateTimer);
+		assertCancelled("a new layout stops the old timer", first);
+		((ViewGroup) view.getParent()).removeView(view);
+		assertCancelled("detaching stops the timer", PianoView.updateTimer);
 	}
 
 	@Test
@@ -190,6 +205,14 @@ public class PianoViewTest {
 
 	private boolean touch(int action, int x, int y) {
 		return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+	}
+
+	private static void assertCancelled(String message, Timer timer) {
+		assertThrows(message, IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 1000));
 	}
 
 	private Bitmap draw() {
