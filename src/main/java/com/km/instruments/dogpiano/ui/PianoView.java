@@ -123,9 +123,9 @@ public class PianoView extends LinearLayout {
 		Rect bounds = new Rect();
 
 		for (PianoKey key : whiteKeys) {
-			float colorFactor = 0.88f;
+			float labelHeightFactor = 0.88f;
 			if (key.isClicked()) {
-				colorFactor = 1f;
+				labelHeightFactor = 1f;
 				canvas.drawBitmap(key.getDownImage(), key.getX(), 0, paint);
 			} else {
 				 canvas.drawBitmap(key.getUpImage(), key.getX(), 0, paint);
@@ -135,12 +135,12 @@ public class PianoView extends LinearLayout {
 			int w = bounds.width();
 			canvas.drawText(key.getText(),
 					key.getX() + (key.getDownImage().getWidth() - w) / 2,
-					colorFactor*key.getDownImage().getHeight() - h - 10, paint);
+					labelHeightFactor*key.getDownImage().getHeight() - h - 10, paint);
 		}
 
 		paint.setTextSize(14);
 		for (PianoKey key : blackKeys) {
-			float colorFactor = 0.9f;
+			float labelHeightFactor = 0.9f;
 			if (key.isClicked()) {
 				canvas.drawBitmap(key.getDownImage(), key.getX(), 0, paint);
 			} else {
@@ -151,7 +151,7 @@ public class PianoView extends LinearLayout {
 			int w = bounds.width();
 			canvas.drawText(key.getText(),
 					key.getX() + (key.getDownImage().getWidth() - w) / 2,
-					colorFactor*key.getDownImage().getHeight() - h - 10, paint);
+					labelHeightFactor*key.getDownImage().getHeight() - h - 10, paint);
 		}
 
 	}
