@@ -235,7 +235,7 @@ public class PianoView extends LinearLayout {
 											// something changed.
 
 		}
-	};
+	}
 
 	@Override
 	protected void onDetachedFromWindow() {
@@ -249,8 +249,7 @@ public class PianoView extends LinearLayout {
 			PianoView.updateTimer.cancel();
 		PianoView.updateTimer = new Timer();
 		// Repaints every 250 ms (four times a second) whatever the touch state.
-		PianoView.updateTimer.schedule(new UpdateTask(), 0,
-				(long) (1000.0f / 4));
+		PianoView.updateTimer.schedule(new UpdateTask(), 0, 1000 / 4);
 	}
 	
 	 public static Bitmap getResizedBitmap(Bitmap bm, int newWidth, int newHeight) {
@@ -263,7 +262,6 @@ public class PianoView extends LinearLayout {
 		 Matrix matrix = new Matrix();
 		 matrix.postScale(scaleWidth, scaleHeight);
 		 
-		 Bitmap resizedBitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false);
-		 return resizedBitmap;
+		 return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false);
 		}
 }
