@@ -240,13 +240,16 @@ public class PianoView extends LinearLayout {
 	@Override
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
+		stopUpdateTimer();
+	}
+
+	protected void stopUpdateTimer() {
 		if (PianoView.updateTimer != null)
 			PianoView.updateTimer.cancel();
 	}
 
 	protected void startUpdateTimer() {
-		if (PianoView.updateTimer != null)
-			PianoView.updateTimer.cancel();
+		stopUpdateTimer();
 		PianoView.updateTimer = new Timer();
 		// Repaints every 250 ms (four times a second) whatever the touch state.
 		PianoView.updateTimer.schedule(new UpdateTask(), 0, 1000 / 4);
